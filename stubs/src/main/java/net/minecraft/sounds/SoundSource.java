@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's SoundSource (host class).
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	NEUTRAL, AMBIENT
+}

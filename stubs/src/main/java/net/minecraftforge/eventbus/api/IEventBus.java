@@ -1,0 +1,9 @@
+// Stand-in for Forge's IEventBus (host class).
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	// an object's @SubscribeEvent methods, or a class's static ones
+	void register(Object target);
+
+	void post(Event event);
+}
