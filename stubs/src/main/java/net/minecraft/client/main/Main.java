@@ -2,6 +2,7 @@
 package net.minecraft.client.main;
 
 import java.util.List;
+import java.util.Objects;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
@@ -64,7 +65,7 @@ public class Main {
 				+ player.effects.values().stream().map(e -> ForgeRegistries.MOB_EFFECTS.getKey(e.effect()) + " " + e.duration() + "/" + e.amplifier()).toList()
 				+ "; geckoAnim '" + stack.m_41784_().m_128461_("geckoAnim") + "', plays " + stack.m_41720_().clientExtensions().getCustomRenderer().renderByItem(stack)
 				+ "; sounds " + level.sounds.stream().map(s -> s.sound().location()).toList()
-				+ "; particles " + level.particles.stream().map(p -> p.count() + " " + (ForgeRegistries.PARTICLE_TYPES.getKey(p.type()) != null ? ForgeRegistries.PARTICLE_TYPES.getKey(p.type()) : "vanilla")).toList());
+				+ "; particles " + level.particles.stream().map(p -> p.count() + " " + Objects.toString(ForgeRegistries.PARTICLE_TYPES.getKey(p.type()), "vanilla")).toList());
 		level.sounds.clear();
 		level.particles.clear();
 	}

@@ -9,12 +9,10 @@ import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
 	private final List<float[]> cubes;
-	private final PartPose pose;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
 	PartDefinition(List<float[]> cubes, PartPose pose) {
 		this.cubes = cubes;
-		this.pose = pose;
 	}
 
 	public PartDefinition m_171599_(String name, CubeListBuilder builder, PartPose pose) {
@@ -26,10 +24,6 @@ public class PartDefinition {
 	// host side
 	public List<float[]> cubes() {
 		return cubes;
-	}
-
-	public PartPose pose() {
-		return pose;
 	}
 
 	public Map<String, PartDefinition> children() {
