@@ -18,6 +18,7 @@ import software.bernie.geckolib.model.GeoModel;
 
 public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntityWithoutLevelRenderer {
 	private final GeoModel<T> model;
+	private Set<String> animations;
 
 	public GeoItemRenderer(GeoModel<T> model) {
 		this.model = model;
@@ -27,9 +28,12 @@ public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntity
 	@SuppressWarnings("unchecked")
 	public List<String> renderByItem(ItemStack stack) throws IOException {
 		T animatable = (T) stack.m_41720_();
-		model.getModelResource(animatable).readJson();
-		model.getTextureResource(animatable).open().close();
-		Set<String> animations = model.getAnimationResource(animatable).readJson().getAsJsonObject("animations").keySet();
+		// the three files are loaded once, on the first render, as the game loads them once
+		if (animations == null) {
+			model.getModelResource(animatable).readJson();
+			model.getTextureResource(animatable).open().close();
+			animations = model.getAnimationResource(animatable).readJson().getAsJsonObject("animations").keySet();
+		}
 		List<String> played = new ArrayList<>();
 		for (AnimationController<?> controller : animatable.getAnimatableInstanceCache().manager().controllers()) {
 			RawAnimation animation = controller.process(Map.of(DataTickets.ITEMSTACK, stack));
