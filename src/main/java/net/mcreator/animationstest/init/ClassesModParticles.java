@@ -1,7 +1,6 @@
 package net.mcreator.animationstest.init;
 
 import net.mcreator.animationstest.client.particle.MiracleParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,6 +14,6 @@ public class ClassesModParticles {
 	 */
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		event.registerSpriteSet((ParticleType) ClassesModParticleTypes.MIRACLE.get(), MiracleParticle::provider);
+		event.registerSpriteSet(ClassesModParticleTypes.MIRACLE.get(), MiracleParticle::provider);
 	}
 }

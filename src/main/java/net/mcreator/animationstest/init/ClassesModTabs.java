@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -16,11 +15,11 @@ public class ClassesModTabs {
 	 * item_group.classes.all_souls.
 	 */
 	public static final RegistryObject<CreativeModeTab> ALL_SOULS = REGISTRY.register("all_souls",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.classes.all_souls")).m_257737_(() -> new ItemStack((ItemLike) ClassesModItems.WIZZARD.get()))
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.classes.all_souls")).m_257737_(() -> new ItemStack(ClassesModItems.WIZZARD.get()))
 					.m_257501_((parameters, tabData) -> {
-						tabData.m_246326_((ItemLike) ClassesModItems.WIZZARD.get());
-						tabData.m_246326_((ItemLike) ClassesModItems.FIGHTER.get());
-						tabData.m_246326_((ItemLike) ClassesModItems.KNIGHT.get());
-						tabData.m_246326_((ItemLike) ClassesModItems.PRIEST.get());
+						tabData.m_246326_(ClassesModItems.WIZZARD.get());
+						tabData.m_246326_(ClassesModItems.FIGHTER.get());
+						tabData.m_246326_(ClassesModItems.KNIGHT.get());
+						tabData.m_246326_(ClassesModItems.PRIEST.get());
 					}).m_257652_());
 }

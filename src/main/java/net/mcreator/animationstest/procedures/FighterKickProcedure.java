@@ -87,11 +87,11 @@ public class FighterKickProcedure {
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 15, 2, false, false));
 			// A fixed 3.0 damage is dealt to the target on either side.
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 3);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 3);
 			// One particle is spawned at the target with zero spread and speed, on the server
 			// only.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123747_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), (int) 1, 0, 0, 0, 0);
+				_level.m_8767_(ParticleTypes.f_123747_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 1, 0, 0, 0, 0);
 			// The target's motion is replaced, not added to. Each axis is twice the attacker's
 			// m_20154_() component, so (0.5, 0, 0.86) becomes (1, 0, 1.72).
 			entity.m_20256_(new Vec3(2 * (sourceentity.m_20154_().f_82479_), 2 * (sourceentity.m_20154_().f_82480_), 2 * (sourceentity.m_20154_().f_82481_)));

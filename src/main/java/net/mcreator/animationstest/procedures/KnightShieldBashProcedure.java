@@ -84,7 +84,7 @@ public class KnightShieldBashProcedure {
 					}
 					// Deals a flat 4 damage, then sets the target's velocity rather than adding to
 					// it.
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 4);
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 4);
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123747_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 1, 0, 0, 0, 0);
 					// Scales the source's m_20154_() by 1.5, e.g. (0, 0, 1) becomes (0, 0, 1.5).

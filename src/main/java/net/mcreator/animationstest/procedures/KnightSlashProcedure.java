@@ -64,7 +64,7 @@ public class KnightSlashProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 15, 1, false, false));
 			}
 			// Deals a flat 5 damage per accepted swing.
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 5);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 5);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123766_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 1, 0.5, 0.5, 0.5, 1);
 		}

@@ -7,7 +7,6 @@ import net.mcreator.animationstest.init.ClassesModParticleTypes;
 import net.mcreator.animationstest.item.PriestItem;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -54,7 +53,7 @@ public class PriestActiveProcedure {
 				}
 				{
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) ClassesModParticleTypes.MIRACLE.get(), entity.m_20185_(), (entity.m_20186_() + 3), entity.m_20189_(), 2, 0.25, 0.25, 0.25, 0);
+						_level.m_8767_(ClassesModParticleTypes.MIRACLE.get(), entity.m_20185_(), (entity.m_20186_() + 3), entity.m_20189_(), 2, 0.25, 0.25, 0.25, 0);
 				}
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123810_, entity.m_20185_(), (entity.m_20186_() + 3), entity.m_20189_(), 1, 0, 0, 0, 1);
@@ -85,9 +84,9 @@ public class PriestActiveProcedure {
 						// Only non-player living entities of MobType.f_21641_ take the 1 damage
 						// and the burst of particles.
 						if (!(entityiterator instanceof Player) && entityiterator instanceof LivingEntity _livEnt && _livEnt.m_6336_() == MobType.f_21641_) {
-							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)), (float) 1);
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)), 1);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) ClassesModParticleTypes.MIRACLE.get(), entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 1, 0.5, 1.0, 0.5, 0.1);
+								_level.m_8767_(ClassesModParticleTypes.MIRACLE.get(), entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 1, 0.5, 1.0, 0.5, 0.1);
 						}
 						// Every player in range, the caster included, gets this effect; the
 						// two-argument constructor leaves its particles visible.

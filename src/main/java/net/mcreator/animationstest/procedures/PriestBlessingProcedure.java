@@ -7,15 +7,12 @@ import net.mcreator.animationstest.init.ClassesModMobEffects;
 import net.mcreator.animationstest.init.ClassesModParticleTypes;
 import net.mcreator.animationstest.item.PriestItem;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -69,10 +66,10 @@ public class PriestBlessingProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("classes:singular_bell_ring")), SoundSource.NEUTRAL, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("classes:singular_bell_ring")), SoundSource.NEUTRAL, 1, 1);
 						} else {
 							_level.m_7785_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("classes:singular_bell_ring")), SoundSource.NEUTRAL, 1, 1, false);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("classes:singular_bell_ring")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 				}
@@ -80,7 +77,7 @@ public class PriestBlessingProcedure {
 					ItemCooldowns _cooldowns = _plrCldDwn2.m_36335_();
 					Item _aitem = (sourceentity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_();
 					// 20 matches the 20-tick f_19597_ effect given to the source below.
-					_cooldowns.m_41524_(_aitem, (int) 20);
+					_cooldowns.m_41524_(_aitem, 20);
 				}
 				// Both writes run in the same call, so geckoAnim always ends as
 				// "animation.priest.blessing".
@@ -93,14 +90,14 @@ public class PriestBlessingProcedure {
 				// Only player targets get MIRACLE_DEFENCE: 260 ticks at amplifier 1, ambient and
 				// visible.
 				if (entity instanceof Player && entity instanceof LivingEntity _entity1 && !_entity1.m_9236_().m_5776_())
-					_entity1.m_7292_(new MobEffectInstance((MobEffect) ClassesModMobEffects.MIRACLE_DEFENCE.get(), 260, 1, true, true));
+					_entity1.m_7292_(new MobEffectInstance(ClassesModMobEffects.MIRACLE_DEFENCE.get(), 260, 1, true, true));
 				// Damage and particles depend on MobType alone, apart from the player check above.
 				if (entity instanceof LivingEntity _livEnt && _livEnt.m_6336_() == MobType.f_21641_) {
 					// 3 damage, from a DamageSource built from the f_268433_ entry of the damage
 					// type registry.
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 3);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) ClassesModParticleTypes.MIRACLE.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 6, 0.25, 1, 0.25, 0);
+						_level.m_8767_(ClassesModParticleTypes.MIRACLE.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 6, 0.25, 1, 0.25, 0);
 				}
 			}
 		}

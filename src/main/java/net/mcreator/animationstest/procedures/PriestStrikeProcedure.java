@@ -6,7 +6,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -40,17 +39,17 @@ public class PriestStrikeProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("classes:kick")), SoundSource.NEUTRAL, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("classes:kick")), SoundSource.NEUTRAL, 1, 1);
 						} else {
 							_level.m_7785_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("classes:kick")), SoundSource.NEUTRAL, 1, 1, false);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("classes:kick")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 				}
 				if (sourceentity instanceof Player _plrCldDwn2) {
 					ItemCooldowns _cooldowns = _plrCldDwn2.m_36335_();
 					// 15 matches the 15-tick f_19597_ effect given to the source below.
-					_cooldowns.m_41524_(itemstack.m_41720_(), (int) 15);
+					_cooldowns.m_41524_(itemstack.m_41720_(), 15);
 				}
 				if (itemstack.m_41720_() instanceof PriestItem)
 					itemstack.m_41784_().m_128359_("geckoAnim", "empty");
