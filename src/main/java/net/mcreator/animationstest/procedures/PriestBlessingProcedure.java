@@ -19,8 +19,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -74,10 +72,8 @@ public class PriestBlessingProcedure {
 					}
 				}
 				if (sourceentity instanceof Player _plrCldDwn2) {
-					ItemCooldowns _cooldowns = _plrCldDwn2.m_36335_();
-					Item _aitem = (sourceentity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_();
 					// 20 matches the 20-tick f_19597_ effect given to the source below.
-					_cooldowns.m_41524_(_aitem, 20);
+					_plrCldDwn2.m_36335_().m_41524_((sourceentity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_(), 20);
 				}
 				// Both writes run in the same call, so geckoAnim always ends as
 				// "animation.priest.blessing".

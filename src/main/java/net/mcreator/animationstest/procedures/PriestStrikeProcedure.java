@@ -14,7 +14,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -47,9 +46,8 @@ public class PriestStrikeProcedure {
 					}
 				}
 				if (sourceentity instanceof Player _plrCldDwn2) {
-					ItemCooldowns _cooldowns = _plrCldDwn2.m_36335_();
 					// 15 matches the 15-tick f_19597_ effect given to the source below.
-					_cooldowns.m_41524_(itemstack.m_41720_(), 15);
+					_plrCldDwn2.m_36335_().m_41524_(itemstack.m_41720_(), 15);
 				}
 				if (itemstack.m_41720_() instanceof PriestItem)
 					itemstack.m_41784_().m_128359_("geckoAnim", "empty");
