@@ -56,7 +56,7 @@ public class KnightShieldBashProcedure {
 				// it applies even when the bash itself is skipped.
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 3, 110, false, false));
 			}
-			if (!(sourceentity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_36335_().m_41519_((sourceentity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_()))) {
+			if (!(sourceentity instanceof Player _player && _player.m_36335_().m_41519_((sourceentity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_()))) {
 				// Players are never bashed; only non-player targets get the sound, damage and
 				// knockback.
 				if (!(entity instanceof Player)) {

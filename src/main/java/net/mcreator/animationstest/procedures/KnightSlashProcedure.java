@@ -35,7 +35,7 @@ public class KnightSlashProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 3, 110, false, false));
 		}
 		// Both conditions must hold; a player target gets no sound, damage or animation.
-		if (!(sourceentity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_36335_().m_41519_(itemstack.m_41720_())) && !(entity instanceof Player)) {
+		if (!(sourceentity instanceof Player _player && _player.m_36335_().m_41519_(itemstack.m_41720_())) && !(entity instanceof Player)) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.hoe.till")),

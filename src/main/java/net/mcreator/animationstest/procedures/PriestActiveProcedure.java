@@ -78,7 +78,7 @@ public class PriestActiveProcedure {
 					for (Entity entityiterator : _entfound) {
 						// Tamed animals owned by the caster are skipped entirely, neither damaged
 						// nor given the effect.
-						if (entityiterator instanceof TamableAnimal _tamIsTamed && entity instanceof LivingEntity _ownerCheck && _tamIsTamed.m_21830_(_ownerCheck)) {
+						if (entityiterator instanceof TamableAnimal _tamable && entity instanceof LivingEntity _owner && _tamable.m_21830_(_owner)) {
 							continue;
 						}
 						// Only non-player living entities of MobType.f_21641_ take the 1 damage

@@ -59,7 +59,7 @@ public class PriestBlessingProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 3, 110, false, false));
 			// Non-players always pass this test. Players pass only when the ItemCooldowns check on
 			// the held item is false.
-			if (!(sourceentity instanceof Player _plrCldDwn1 && _plrCldDwn1.m_36335_().m_41519_((sourceentity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_()))) {
+			if (!(sourceentity instanceof Player _player && _player.m_36335_().m_41519_((sourceentity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_()))) {
 				{
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
@@ -71,9 +71,9 @@ public class PriestBlessingProcedure {
 						}
 					}
 				}
-				if (sourceentity instanceof Player _plrCldDwn2) {
+				if (sourceentity instanceof Player _player) {
 					// 20 matches the 20-tick f_19597_ effect given to the source below.
-					_plrCldDwn2.m_36335_().m_41524_((sourceentity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_(), 20);
+					_player.m_36335_().m_41524_((sourceentity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_(), 20);
 				}
 				// Both writes run in the same call, so geckoAnim always ends as
 				// "animation.priest.blessing".
@@ -85,8 +85,8 @@ public class PriestBlessingProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 2, false, false));
 				// Only player targets get MIRACLE_DEFENCE: 260 ticks at amplifier 1, ambient and
 				// visible.
-				if (entity instanceof Player && entity instanceof LivingEntity _entity1 && !_entity1.m_9236_().m_5776_())
-					_entity1.m_7292_(new MobEffectInstance(ClassesModMobEffects.MIRACLE_DEFENCE.get(), 260, 1, true, true));
+				if (entity instanceof Player && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(ClassesModMobEffects.MIRACLE_DEFENCE.get(), 260, 1, true, true));
 				// Damage and particles depend on MobType alone, apart from the player check above.
 				if (entity instanceof LivingEntity _livEnt && _livEnt.m_6336_() == MobType.f_21641_) {
 					// 3 damage, from a DamageSource built from the f_268433_ entry of the damage

@@ -30,7 +30,7 @@ public class PriestStrikeProcedure {
 		// targets.
 		if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 3, 110, false, false));
-		if (!(sourceentity instanceof Player _plrCldDwn1 && _plrCldDwn1.m_36335_().m_41519_(itemstack.m_41720_()))) {
+		if (!(sourceentity instanceof Player _player && _player.m_36335_().m_41519_(itemstack.m_41720_()))) {
 			// Player targets get nothing past the effect above: no sound, cooldown, damage,
 			// particle or effect.
 			if (!((entity instanceof Player))) {
@@ -45,9 +45,9 @@ public class PriestStrikeProcedure {
 						}
 					}
 				}
-				if (sourceentity instanceof Player _plrCldDwn2) {
+				if (sourceentity instanceof Player _player) {
 					// 15 matches the 15-tick f_19597_ effect given to the source below.
-					_plrCldDwn2.m_36335_().m_41524_(itemstack.m_41720_(), 15);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 15);
 				}
 				if (itemstack.m_41720_() instanceof PriestItem)
 					itemstack.m_41784_().m_128359_("geckoAnim", "empty");
